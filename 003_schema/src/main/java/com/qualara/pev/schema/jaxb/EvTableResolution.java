@@ -1,0 +1,72 @@
+package com.qualara.pev.schema.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Describes desired resolution of conflicts of the EV table.
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://xml.qualara.com/pev}pevCatalogTable">
+ *       &lt;sequence>
+ *         &lt;element name="columnMeta" type="{http://xml.qualara.com/pev}evColumnMetaType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "columnMeta"
+})
+@XmlRootElement(name = "evTableResolution")
+public class EvTableResolution
+        extends PevCatalogTable {
+
+    // This anonymous type is rooted as evTableResolution. Inherited PevCatalogTable properties are
+    // written before the columnMeta elements. The schema needs at least one entry, but an empty
+    // list is not refused here.
+    @XmlElement(required = true)
+    protected List<EvColumnMetaType> columnMeta;
+
+    /**
+     * Gets the value of the columnMeta property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the columnMeta property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getColumnMeta().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EvColumnMetaType }
+     */
+    public List<EvColumnMetaType> getColumnMeta() {
+        // The list is created lazily and is never null.
+        if (columnMeta == null) {
+            columnMeta = new ArrayList<EvColumnMetaType>();
+        }
+        return this.columnMeta;
+    }
+
+}
