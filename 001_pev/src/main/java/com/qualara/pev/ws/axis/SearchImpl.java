@@ -2,9 +2,12 @@ package com.qualara.pev.ws.axis;
 
 import com.qualara.pev.Copyright;
 
+import javax.jws.WebService;
+
 /**
  * Adds no members; makes the internal search implementation available as a class in this package.
  */
 @Copyright("\r\n\r\nLicensed Materials - Property of Sample Vendor\r\n\r\nSample Vendor Products: Collaboration and Deployment Services\r\n\r\n\u00a9 Copyright Sample Vendor 2000, 2011\r\n\r\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\r\nSchedule Contract with Sample Vendor.\r\n\r\n")
+@WebService(endpointInterface = "com.qualara.pev.ws.jaxws.Search", serviceName = "Search", targetNamespace = "http://xml.qualara.com/pev/wsdl")
 public class SearchImpl extends com.qualara.pev.internal.search.SearchImpl {
 }
