@@ -8,6 +8,7 @@ import com.qualara.pev.ws.jaxws.PevException;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.Function;
@@ -34,8 +35,11 @@ public final class ServiceSupport {
     public static String version() {
         Properties properties = new Properties();
         try (InputStream in = ServiceSupport.class.getResourceAsStream("version.properties")) {
+            if (in == null) {
+                throw new IOException("version.properties is missing");
+            }
             properties.load(in);
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("the build's version cannot be read", e);
         }
         return properties.getProperty("version");
@@ -49,10 +53,10 @@ public final class ServiceSupport {
     }
 
     /**
-     * Fails with InvalidRequest when an argument is missing.
+     * Fails with InvalidRequest when an argument is missing: null, an empty string or an empty list.
      */
     public static void require(Object argument, String name) throws PevException {
-        if (argument == null || "".equals(argument)) {
+        if (argument == null || "".equals(argument) || argument instanceof Collection && ((Collection<?>) argument).isEmpty()) {
             throw fault(PevExceptionErrorCode.INVALID_REQUEST, name + " is missing");
         }
     }

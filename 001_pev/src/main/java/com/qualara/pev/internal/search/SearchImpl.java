@@ -42,7 +42,7 @@ public class SearchImpl implements Search {
 
     public List<ResourceTablesByLabel> getCompatibleAv(final SupportedEnvironment environment, final List<PevCatalogColumn> dataItem) throws PevException {
         require(environment, "environment");
-        require(dataItem == null || dataItem.isEmpty() ? null : dataItem, "dataItem");
+        require(dataItem, "dataItem");
         return access(repository -> {
             List<ResourceTablesByLabel> result = new ArrayList<ResourceTablesByLabel>();
             for (String baseUri : repository.resources()) {
@@ -137,7 +137,7 @@ public class SearchImpl implements Search {
         for (PevCatalogColumn item : dataItems) {
             AvColumn column = find(table.getAvColumn(), c -> c.getPevCatalogColumn().getName(), item.getName());
             if (column == null || column.getPevCatalogColumn().getType() != item.getType()
-                    || find(column.getSupportedEnvironment(), e -> String.valueOf(e.getPevEnvironment()), String.valueOf(environment.getPevEnvironment())) == null) {
+                    || column.getSupportedEnvironment().stream().noneMatch(e -> e.getPevEnvironment() == environment.getPevEnvironment())) {
                 return false;
             }
         }
