@@ -49,10 +49,47 @@ public class CastorBindingTest {
         RtdpdColumnMapping rt = mapping(new RtdpdColumnMapping(), "ORDER_ID", "orderId");
         rt.setIsCached(false);
         RtDataProviderDefinition def = definition(rt);
+        DataSet dataSet = new DataSet();
+        dataSet.setName("apps");
+        dataSet.setTransactionIsolationLevel(TransactionIsolationLevel.SERIALIZABLE);
+        Column appId = new Column();
+        appId.setName("APP_ID");
+        appId.setType(PevDataType.INTEGER);
+        dataSet.addColumn(appId);
+        Key key = new Key();
+        key.setName("PK");
+        key.addKeyColumn(appId);
+        dataSet.addKey(key);
+        def.addDataSet(dataSet);
+        Link link = new Link();
+        link.setLinkName("appOrders");
+        link.setLeftCardinality(LinkCardinality.EXACTLY_ONE);
+        link.setRightCardinality(LinkCardinality.ANY);
+        def.addDataSetLink(link);
+
         RtDataProviderDefinition back = RtDataProviderDefinition.unmarshalRtDataProviderDefinition(new StringReader(xml(def)));
         assertEquals(def, back);
         assertEquals(rt, back.getTableMapping(0).getColumnMapping(0));
         assertSame(PevDataType.LONG, back.getTableMapping(0).getColumnMapping(0).getPevCatalogColumn().getType());
+        assertSame(TransactionIsolationLevel.SERIALIZABLE, back.getDataSet(0).getTransactionIsolationLevel());
+        assertSame(PevDataType.INTEGER, back.getDataSet(0).getColumn(0).getType());
+        assertFalse(back.getDataSet(0).getKey(0).hasIsUnique());
+        assertSame(LinkCardinality.EXACTLY_ONE, back.getDataSetLink(0).getLeftCardinality());
+        assertSame(LinkCardinality.ANY, back.getDataSetLink(0).getRightCardinality());
+
+        AvColumn avColumn = new AvColumn();
+        avColumn.setIsTarget(true);
+        SupportedEnvironment environment = new SupportedEnvironment();
+        environment.setPevEnvironment(PevEnvironmentType.OPERATIONAL);
+        avColumn.addSupportedEnvironment(environment);
+        AvTable avTable = new AvTable();
+        avTable.addAvColumn(avColumn);
+        ApplicationView view = new ApplicationView();
+        view.addAvTable(avTable);
+        ApplicationView viewBack = ApplicationView.unmarshalApplicationView(new StringReader(xml(view)));
+        assertEquals(view, viewBack);
+        assertSame(PevEnvironmentType.OPERATIONAL, viewBack.getAvTable(0).getAvColumn(0).getSupportedEnvironment(0).getPevEnvironment());
+        assertFalse(viewBack.getAvTable(0).getAvColumn(0).hasIsPredictor());
 
         DpdTableMapping dpdTable = new DpdTableMapping();
         dpdTable.setSource("ORDERS");
@@ -106,7 +143,8 @@ public class CastorBindingTest {
         }
     }
 
-    // PevCatalogColumn is bound by the package mapping (.castor.xml), so its PevDataType survives.
+    // PevCatalogColumn is bound by the package mapping (.castor.xml), as are the other classes with
+    // enumerated fields, so their type-safe enumerations survive.
     private static <T extends DpdColumnMapping> T mapping(T m, String source, String catalogName) {
         m.setSourceColumnName(source);
         if (catalogName != null) {
