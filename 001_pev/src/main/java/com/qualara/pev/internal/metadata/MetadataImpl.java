@@ -44,7 +44,7 @@ public class MetadataImpl implements Metadata {
             result.setLocation(metadataQuery.getLocation());
             List<String> tables = new ArrayList<String>();
             try (ResultSet rs = meta.getTables(connection.getCatalog(), connection.getSchema(),
-                    metadataQuery.getTableName() == null ? "%" : metadataQuery.getTableName(), null)) {
+                    metadataQuery.getTableName() == null ? "%" : pattern(meta, metadataQuery.getTableName()), null)) {
                 while (rs.next()) {
                     tables.add(rs.getString("TABLE_NAME"));
                 }
@@ -52,7 +52,7 @@ public class MetadataImpl implements Metadata {
             for (String table : tables) {
                 QualifierMetaType qualifier = new QualifierMetaType();
                 qualifier.setName(table);
-                try (ResultSet rs = meta.getColumns(connection.getCatalog(), connection.getSchema(), table, "%")) {
+                try (ResultSet rs = meta.getColumns(connection.getCatalog(), connection.getSchema(), pattern(meta, table), "%")) {
                     while (rs.next()) {
                         qualifier.getVariable().add(variable(rs));
                     }
@@ -92,8 +92,9 @@ public class MetadataImpl implements Metadata {
             require(customAttributesQuery.getTableName(), "tableName");
             require(customAttributesQuery.getVariableName(), "variableName");
             List<CustomAttributesType> attributes = new ArrayList<CustomAttributesType>();
-            try (ResultSet rs = connection.getMetaData().getColumns(connection.getCatalog(), connection.getSchema(),
-                    customAttributesQuery.getTableName(), customAttributesQuery.getVariableName())) {
+            DatabaseMetaData meta = connection.getMetaData();
+            try (ResultSet rs = meta.getColumns(connection.getCatalog(), connection.getSchema(),
+                    pattern(meta, customAttributesQuery.getTableName()), pattern(meta, customAttributesQuery.getVariableName()))) {
                 ResultSetMetaData columns = rs.getMetaData();
                 while (rs.next()) {
                     for (int i = 1; i <= columns.getColumnCount(); i++) {
@@ -128,6 +129,12 @@ public class MetadataImpl implements Metadata {
     private static String quote(Connection connection, String identifier) throws SQLException {
         String quote = connection.getMetaData().getIdentifierQuoteString().trim();
         return quote + identifier.replace(quote, quote + quote) + quote;
+    }
+
+    /** A name as a search pattern of DatabaseMetaData that matches that name alone. */
+    private static String pattern(DatabaseMetaData meta, String name) throws SQLException {
+        String escape = meta.getSearchStringEscape();
+        return name.replace(escape, escape + escape).replace("_", escape + "_").replace("%", escape + "%");
     }
 
     /** One variable from a row of DatabaseMetaData.getColumns. */

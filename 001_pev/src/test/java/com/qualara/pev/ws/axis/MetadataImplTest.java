@@ -1,6 +1,7 @@
 package com.qualara.pev.ws.axis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.qualara.pev.schema.jaxb.*;
@@ -33,6 +34,8 @@ public class MetadataImplTest {
             statement.execute("CREATE TABLE CUSTOMER (ID INT, NAME VARCHAR(20), REGION VARCHAR(10), BORN DATE)");
             statement.execute("COMMENT ON COLUMN CUSTOMER.NAME IS 'Customer name'");
             statement.execute("CREATE TABLE \"ORDER\" (AMOUNT DECIMAL(10, 2))");
+            statement.execute("CREATE TABLE SALES_REGION (CODE VARCHAR(5))");
+            statement.execute("CREATE TABLE SALESXREGION (CODE INT, ID INT)");
             statement.execute("INSERT INTO CUSTOMER VALUES (1, 'Ann', 'WEST', NULL), (2, 'Bob', 'EAST', NULL), (3, 'Cy', 'WEST', NULL)");
         }
     }
@@ -66,7 +69,11 @@ public class MetadataImplTest {
         assertEquals(PevDataType.DATE, variables.get(3).getDataType());
         assertEquals(MeasurementLevel.SCALE, variables.get(3).getMeasurementLevel());
         // Without a table name every table is described.
-        assertEquals(2, metadata.getVariableMetadata(query(new MetadataQuery(), null)).getQualifier().size());
+        assertEquals(4, metadata.getVariableMetadata(query(new MetadataQuery(), null)).getQualifier().size());
+        // An underscore in a name is no wildcard: SALESXREGION is neither listed nor mixed in.
+        List<QualifierMetaType> qualifiers = metadata.getVariableMetadata(query(new MetadataQuery(), "SALES_REGION")).getQualifier();
+        assertEquals(1, qualifiers.size());
+        assertEquals(1, qualifiers.get(0).getVariable().size());
     }
 
     @Test
@@ -96,6 +103,13 @@ public class MetadataImplTest {
         assertTrue(pairs.toString(), pairs.contains("COLUMN_NAME=NAME"));
         assertTrue(pairs.toString(), pairs.contains("REMARKS=Customer name"));
         assertTrue(pairs.toString(), pairs.contains("COLUMN_SIZE=20"));
+        query.setTableName("SALES_REGION");
+        query.setVariableName("CODE");
+        pairs.clear();
+        for (CustomAttributesType attribute : metadata.getCustomAttributes(query)) {
+            pairs.add(attribute.getName() + "=" + attribute.getValue());
+        }
+        assertFalse(pairs.toString(), pairs.contains("TABLE_NAME=SALESXREGION"));
     }
 
     @Test(expected = WebServiceException.class)
