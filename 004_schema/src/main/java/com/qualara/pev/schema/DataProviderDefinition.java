@@ -224,6 +224,7 @@ public class DataProviderDefinition implements java.io.Serializable {
 	public void marshal(java.io.Writer out)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, out);
 	}
 
@@ -231,6 +232,7 @@ public class DataProviderDefinition implements java.io.Serializable {
 			throws java.io.IOException,
 			org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
+		validate();
 		org.exolab.castor.xml.Marshaller.marshal(this, handler);
 	}
 

@@ -122,6 +122,7 @@ public class RtdpdColumnMapping extends com.qualara.pev.schema.DpdColumnMapping 
     public void marshal(
             final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -133,6 +134,7 @@ public class RtdpdColumnMapping extends com.qualara.pev.schema.DpdColumnMapping 
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -178,11 +178,13 @@ public class RtdpdTableMapping implements Serializable {
     
     public void marshal(final Writer out) throws MarshalException, ValidationException
     {
+        validate();
         Marshaller.marshal(this, out);
     }
     
     public void marshal(final ContentHandler handler) throws IOException, MarshalException, ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     }
     

@@ -56,6 +56,11 @@ public class CastorBindingTest {
         appId.setName("APP_ID");
         appId.setType(PevDataType.INTEGER);
         dataSet.addColumn(appId);
+        DerivedColumn total = new DerivedColumn();
+        total.setName("TOTAL");
+        total.setType(PevDataType.DOUBLE);
+        total.setExpression("a+b");
+        dataSet.addColumn(total);
         Key key = new Key();
         key.setName("PK");
         key.addKeyColumn(appId);
@@ -73,6 +78,7 @@ public class CastorBindingTest {
         assertSame(PevDataType.LONG, back.getTableMapping(0).getColumnMapping(0).getPevCatalogColumn().getType());
         assertSame(TransactionIsolationLevel.SERIALIZABLE, back.getDataSet(0).getTransactionIsolationLevel());
         assertSame(PevDataType.INTEGER, back.getDataSet(0).getColumn(0).getType());
+        assertSame(PevDataType.DOUBLE, back.getDataSet(0).getColumn(1).getType());
         assertFalse(back.getDataSet(0).getKey(0).hasIsUnique());
         assertSame(LinkCardinality.EXACTLY_ONE, back.getDataSetLink(0).getLeftCardinality());
         assertSame(LinkCardinality.ANY, back.getDataSetLink(0).getRightCardinality());
@@ -109,6 +115,16 @@ public class CastorBindingTest {
         assertFalse(noSource.isValid());
         assertTrue(assertThrows(ValidationException.class, noSource::validate).getMessage().contains("sourceColumnName"));
         assertFalse(mapping(new DpdColumnMapping(), "AMOUNT", null).isValid());
+
+        // Validation reaches the column mappings inside a definition, and marshal writes no invalid one.
+        RtDataProviderDefinition def = definition(noSource);
+        assertFalse(def.isValid());
+        assertThrows(ValidationException.class, () -> def.marshal(new StringWriter()));
+        DpdTableMapping dpdTable = new DpdTableMapping();
+        dpdTable.addDpdColumnMapping(mapping(new DpdColumnMapping(), "AMOUNT", null));
+        DataProviderDefinition dpd = new DataProviderDefinition();
+        dpd.addDpdTableMapping(dpdTable);
+        assertFalse(dpd.isValid());
     }
 
     @Test
