@@ -142,7 +142,12 @@ public class ContentRepository {
         }
         Marshaller marshaller = context().createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        marshaller.marshal(document, new File(folder(baseUri), next + SUFFIX));
+        // A label that a concurrent store has just taken is passed over, so no version is overwritten.
+        File file = new File(folder(baseUri), next + SUFFIX);
+        while (!file.createNewFile()) {
+            file = new File(folder(baseUri), ++next + SUFFIX);
+        }
+        marshaller.marshal(document, file);
         return baseUri + "#" + next;
     }
 

@@ -10,7 +10,13 @@ import com.qualara.pev.schema.types.jaxb.PevEnvironmentType;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,6 +75,20 @@ public class ManageImplTest {
         manage.performAvMerge("/views/orders#1", "/views/orders#2", null);
         ApplicationView view = (ApplicationView) new ContentRepository(repository.root).read("/views/orders");
         assertEquals(2, view.getAvTable().get(0).getAvColumn().get(0).getSupportedEnvironment().size());
+    }
+
+    @Test
+    public void concurrentMergesStoreOneVersionEach() throws Exception {
+        List<Callable<String>> merges = Collections.nCopies(8,
+                () -> manage.performAvMerge("/views/orders#1", "/views/orders#2", null).getNewVersionUri());
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        Set<String> versions = new HashSet<String>();
+        for (Future<String> version : threads.invokeAll(merges)) {
+            versions.add(version.get());
+        }
+        threads.shutdown();
+        assertEquals(8, versions.size());
+        assertEquals(10, new ContentRepository(repository.root).labels("/views/orders").size());
     }
 
     @Test
