@@ -96,25 +96,28 @@ public class MetadataImplTest {
     public void customAttributesAreTheColumnsJdbcMetadataWithAValue() {
         CustomAttributesQuery query = query(new CustomAttributesQuery(), "CUSTOMER");
         query.setVariableName("NAME");
-        List<String> pairs = new ArrayList<String>();
-        for (CustomAttributesType attribute : metadata.getCustomAttributes(query)) {
-            pairs.add(attribute.getName() + "=" + attribute.getValue());
-        }
+        List<String> pairs = pairs(query);
         assertTrue(pairs.toString(), pairs.contains("COLUMN_NAME=NAME"));
         assertTrue(pairs.toString(), pairs.contains("REMARKS=Customer name"));
         assertTrue(pairs.toString(), pairs.contains("COLUMN_SIZE=20"));
         query.setTableName("SALES_REGION");
         query.setVariableName("CODE");
-        pairs.clear();
-        for (CustomAttributesType attribute : metadata.getCustomAttributes(query)) {
-            pairs.add(attribute.getName() + "=" + attribute.getValue());
-        }
+        pairs = pairs(query);
         assertFalse(pairs.toString(), pairs.contains("TABLE_NAME=SALESXREGION"));
     }
 
     @Test(expected = WebServiceException.class)
     public void aMissingLocationIsAPlainFault() {
         metadata.getVariableMetadata(new MetadataQuery());
+    }
+
+    /** The custom attributes of a column as name=value. */
+    private List<String> pairs(CustomAttributesQuery query) {
+        List<String> pairs = new ArrayList<String>();
+        for (CustomAttributesType attribute : metadata.getCustomAttributes(query)) {
+            pairs.add(attribute.getName() + "=" + attribute.getValue());
+        }
+        return pairs;
     }
 
     private static <Q extends MetadataQuery> Q query(Q query, String table) {
