@@ -12,13 +12,13 @@ import java.util.Hashtable;
 public class LinkCardinality implements Serializable {
 
     public final static int ANY_TYPE = 0;
-    public final static LinkCardinality ANY = new LinkCardinality(0, "ANY");
+    public final static LinkCardinality ANY = new LinkCardinality(ANY_TYPE, "ANY");
     public final static int ATMOST_ONE_TYPE = 1;
-    public final static LinkCardinality ATMOST_ONE = new LinkCardinality(1, "ATMOST_ONE");
+    public final static LinkCardinality ATMOST_ONE = new LinkCardinality(ATMOST_ONE_TYPE, "ATMOST_ONE");
     public final static int EXACTLY_ONE_TYPE = 2;
-    public final static LinkCardinality EXACTLY_ONE = new LinkCardinality(2, "EXACTLY_ONE");
+    public final static LinkCardinality EXACTLY_ONE = new LinkCardinality(EXACTLY_ONE_TYPE, "EXACTLY_ONE");
     public final static int ATLEAST_ONE_TYPE = 3;
-    public final static LinkCardinality ATLEAST_ONE = new LinkCardinality(3, "ATLEAST_ONE");
+    public final static LinkCardinality ATLEAST_ONE = new LinkCardinality(ATLEAST_ONE_TYPE, "ATLEAST_ONE");
     /**
      * This must stay below the constants. If it moved above them, init would run while they are
      * still null, and Hashtable.put would throw a NullPointerException.
@@ -74,8 +74,7 @@ public class LinkCardinality implements Serializable {
             obj = _memberTable.get(string);
         }
         if (obj == null) {
-            String err = "" + string + " is not a valid LinkCardinality";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("" + string + " is not a valid LinkCardinality");
         }
         return (LinkCardinality) obj;
     }

@@ -12,11 +12,11 @@ import java.util.Hashtable;
 public class MeasurementLevel implements Serializable {
 
     public final static int NOMINAL_TYPE = 0;
-    public final static MeasurementLevel NOMINAL = new MeasurementLevel(0, "nominal");
+    public final static MeasurementLevel NOMINAL = new MeasurementLevel(NOMINAL_TYPE, "nominal");
     public final static int ORDINAL_TYPE = 1;
-    public final static MeasurementLevel ORDINAL = new MeasurementLevel(1, "ordinal");
+    public final static MeasurementLevel ORDINAL = new MeasurementLevel(ORDINAL_TYPE, "ordinal");
     public final static int SCALE_TYPE = 2;
-    public final static MeasurementLevel SCALE = new MeasurementLevel(2, "scale");
+    public final static MeasurementLevel SCALE = new MeasurementLevel(SCALE_TYPE, "scale");
     /**
      * This must come after the constants. Moving it up would call put with null values, which
      * makes Hashtable throw.
@@ -68,8 +68,7 @@ public class MeasurementLevel implements Serializable {
             obj = _memberTable.get(string);
         }
         if (obj == null) {
-            String err = "" + string + " is not a valid MeasurementLevel";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("" + string + " is not a valid MeasurementLevel");
         }
         return (MeasurementLevel) obj;
     }

@@ -12,15 +12,15 @@ import java.util.Hashtable;
 public class TransactionIsolationLevel implements Serializable {
 
     public final static int READ_UNCOMMITTED_TYPE = 0;
-    public final static TransactionIsolationLevel READ_UNCOMMITTED = new TransactionIsolationLevel(0, "READ_UNCOMMITTED");
+    public final static TransactionIsolationLevel READ_UNCOMMITTED = new TransactionIsolationLevel(READ_UNCOMMITTED_TYPE, "READ_UNCOMMITTED");
     public final static int READ_COMMITTED_TYPE = 1;
-    public final static TransactionIsolationLevel READ_COMMITTED = new TransactionIsolationLevel(1, "READ_COMMITTED");
+    public final static TransactionIsolationLevel READ_COMMITTED = new TransactionIsolationLevel(READ_COMMITTED_TYPE, "READ_COMMITTED");
     public final static int REPEATABLE_READ_TYPE = 2;
-    public final static TransactionIsolationLevel REPEATABLE_READ = new TransactionIsolationLevel(2, "REPEATABLE_READ");
+    public final static TransactionIsolationLevel REPEATABLE_READ = new TransactionIsolationLevel(REPEATABLE_READ_TYPE, "REPEATABLE_READ");
     public final static int SERIALIZABLE_TYPE = 3;
-    public final static TransactionIsolationLevel SERIALIZABLE = new TransactionIsolationLevel(3, "SERIALIZABLE");
+    public final static TransactionIsolationLevel SERIALIZABLE = new TransactionIsolationLevel(SERIALIZABLE_TYPE, "SERIALIZABLE");
     public final static int NONE_TYPE = 4;
-    public final static TransactionIsolationLevel NONE = new TransactionIsolationLevel(4, "NONE");
+    public final static TransactionIsolationLevel NONE = new TransactionIsolationLevel(NONE_TYPE, "NONE");
     /**
      * This must be declared after the five constants. Otherwise init stores nulls, and Hashtable
      * rejects them with a NullPointerException.
@@ -78,8 +78,7 @@ public class TransactionIsolationLevel implements Serializable {
             obj = _memberTable.get(string);
         }
         if (obj == null) {
-            String err = "" + string + " is not a valid TransactionIsolationLevel";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("" + string + " is not a valid TransactionIsolationLevel");
         }
         return (TransactionIsolationLevel) obj;
     }

@@ -12,13 +12,13 @@ import java.util.Hashtable;
 public class Variabletype implements Serializable {
 
     public final static int SIMPLE_VARIABLE_TYPE = 0;
-    public final static Variabletype SIMPLE_VARIABLE = new Variabletype(0, "simple_variable");
+    public final static Variabletype SIMPLE_VARIABLE = new Variabletype(SIMPLE_VARIABLE_TYPE, "simple_variable");
     public final static int MULTIPLE_CATEGORY_TYPE = 1;
-    public final static Variabletype MULTIPLE_CATEGORY = new Variabletype(1, "multiple_category");
+    public final static Variabletype MULTIPLE_CATEGORY = new Variabletype(MULTIPLE_CATEGORY_TYPE, "multiple_category");
     public final static int MULTIPLE_DICHOTOMY_TYPE = 2;
-    public final static Variabletype MULTIPLE_DICHOTOMY = new Variabletype(2, "multiple_dichotomy");
+    public final static Variabletype MULTIPLE_DICHOTOMY = new Variabletype(MULTIPLE_DICHOTOMY_TYPE, "multiple_dichotomy");
     public final static int GROUP_TYPE = 3;
-    public final static Variabletype GROUP = new Variabletype(3, "group");
+    public final static Variabletype GROUP = new Variabletype(GROUP_TYPE, "group");
     /**
      * This must follow the constants it stores. Declared earlier, it would try to put null values,
      * and Hashtable throws on those.
@@ -71,8 +71,7 @@ public class Variabletype implements Serializable {
             obj = _memberTable.get(string);
         }
         if (obj == null) {
-            String err = "" + string + " is not a valid Variabletype";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("" + string + " is not a valid Variabletype");
         }
         return (Variabletype) obj;
     }

@@ -10,22 +10,19 @@ import java.util.Hashtable;
  */
 public class LinkCardinality implements Serializable {
     public static final int ANY_TYPE = 0;
-    public static final LinkCardinality ANY = new LinkCardinality(0, "ANY");
+    public static final LinkCardinality ANY = new LinkCardinality(ANY_TYPE, "ANY");
     public static final int ATMOST_ONE_TYPE = 1;
-    public static final LinkCardinality ATMOST_ONE = new LinkCardinality(1, "ATMOST_ONE");
+    public static final LinkCardinality ATMOST_ONE = new LinkCardinality(ATMOST_ONE_TYPE, "ATMOST_ONE");
     public static final int EXACTLY_ONE_TYPE = 2;
-    public static final LinkCardinality EXACTLY_ONE = new LinkCardinality(2, "EXACTLY_ONE");
+    public static final LinkCardinality EXACTLY_ONE = new LinkCardinality(EXACTLY_ONE_TYPE, "EXACTLY_ONE");
     public static final int ATLEAST_ONE_TYPE = 3;
-    public static final LinkCardinality ATLEAST_ONE = new LinkCardinality(3, "ATLEAST_ONE");
+    public static final LinkCardinality ATLEAST_ONE = new LinkCardinality(ATLEAST_ONE_TYPE, "ATLEAST_ONE");
     private static Hashtable _memberTable;
     private int type;
     private String stringValue;
     
     private LinkCardinality(final int type, final String value) {
         super();
-        // These defaults are overwritten at once by the arguments.
-        this.type = -1;
-        this.stringValue = null;
         this.type = type;
         this.stringValue = value;
     }
@@ -69,8 +66,7 @@ public class LinkCardinality implements Serializable {
             obj = LinkCardinality._memberTable.get(string);
         }
         if (obj == null) {
-            final String err = "'" + string + "' is not a valid LinkCardinality";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("'" + string + "' is not a valid LinkCardinality");
         }
         return (LinkCardinality)obj;
     }

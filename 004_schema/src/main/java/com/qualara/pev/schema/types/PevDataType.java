@@ -10,25 +10,25 @@ import java.util.Hashtable;
  */
 public class PevDataType implements Serializable {
     public static final int BOOLEAN_TYPE = 0;
-    public static final PevDataType BOOLEAN = new PevDataType(0, "boolean");
+    public static final PevDataType BOOLEAN = new PevDataType(BOOLEAN_TYPE, "boolean");
     public static final int DATE_TYPE = 1;
-    public static final PevDataType DATE = new PevDataType(1, "date");
+    public static final PevDataType DATE = new PevDataType(DATE_TYPE, "date");
     public static final int DAYTIME_TYPE = 2;
-    public static final PevDataType DAYTIME = new PevDataType(2, "daytime");
+    public static final PevDataType DAYTIME = new PevDataType(DAYTIME_TYPE, "daytime");
     public static final int DECIMAL_TYPE = 3;
-    public static final PevDataType DECIMAL = new PevDataType(3, "decimal");
+    public static final PevDataType DECIMAL = new PevDataType(DECIMAL_TYPE, "decimal");
     public static final int DOUBLE_TYPE = 4;
-    public static final PevDataType DOUBLE = new PevDataType(4, "double");
+    public static final PevDataType DOUBLE = new PevDataType(DOUBLE_TYPE, "double");
     public static final int FLOAT_TYPE = 5;
-    public static final PevDataType FLOAT = new PevDataType(5, "float");
+    public static final PevDataType FLOAT = new PevDataType(FLOAT_TYPE, "float");
     public static final int INTEGER_TYPE = 6;
-    public static final PevDataType INTEGER = new PevDataType(6, "integer");
+    public static final PevDataType INTEGER = new PevDataType(INTEGER_TYPE, "integer");
     public static final int LONG_TYPE = 7;
-    public static final PevDataType LONG = new PevDataType(7, "long");
+    public static final PevDataType LONG = new PevDataType(LONG_TYPE, "long");
     public static final int STRING_TYPE = 8;
-    public static final PevDataType STRING = new PevDataType(8, "string");
+    public static final PevDataType STRING = new PevDataType(STRING_TYPE, "string");
     public static final int TIMESTAMP_TYPE = 9;
-    public static final PevDataType TIMESTAMP = new PevDataType(9, "timestamp");
+    public static final PevDataType TIMESTAMP = new PevDataType(TIMESTAMP_TYPE, "timestamp");
     /**
      * Keyed by the lowercase name, so "Boolean" or "STRING" is not found.
      */
@@ -38,8 +38,6 @@ public class PevDataType implements Serializable {
     
     private PevDataType(final int type, final String value) {
         super();
-        this.type = -1;
-        this.stringValue = null;
         this.type = type;
         this.stringValue = value;
     }
@@ -92,8 +90,7 @@ public class PevDataType implements Serializable {
             obj = PevDataType._memberTable.get(string);
         }
         if (obj == null) {
-            final String err = "'" + string + "' is not a valid PevDataType";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("'" + string + "' is not a valid PevDataType");
         }
         return (PevDataType)obj;
     }

@@ -10,20 +10,17 @@ import java.util.Hashtable;
  */
 public class PevEnvironmentType implements Serializable {
     public static final int ANALYTIC_TYPE = 0;
-    public static final PevEnvironmentType ANALYTIC = new PevEnvironmentType(0, "analytic");
+    public static final PevEnvironmentType ANALYTIC = new PevEnvironmentType(ANALYTIC_TYPE, "analytic");
     public static final int OPERATIONAL_TYPE = 1;
-    public static final PevEnvironmentType OPERATIONAL = new PevEnvironmentType(1, "operational");
+    public static final PevEnvironmentType OPERATIONAL = new PevEnvironmentType(OPERATIONAL_TYPE, "operational");
     public static final int REPORTING_TYPE = 2;
-    public static final PevEnvironmentType REPORTING = new PevEnvironmentType(2, "reporting");
+    public static final PevEnvironmentType REPORTING = new PevEnvironmentType(REPORTING_TYPE, "reporting");
     private static Hashtable _memberTable;
     private int type;
     private String stringValue;
     
     private PevEnvironmentType(final int type, final String value) {
         super();
-        // Both defaults are immediately replaced by the constructor arguments.
-        this.type = -1;
-        this.stringValue = null;
         this.type = type;
         this.stringValue = value;
     }
@@ -67,8 +64,7 @@ public class PevEnvironmentType implements Serializable {
             obj = PevEnvironmentType._memberTable.get(string);
         }
         if (obj == null) {
-            final String err = "'" + string + "' is not a valid PevEnvironmentType";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("'" + string + "' is not a valid PevEnvironmentType");
         }
         return (PevEnvironmentType)obj;
     }

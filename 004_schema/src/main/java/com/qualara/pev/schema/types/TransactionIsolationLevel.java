@@ -11,15 +11,15 @@ import java.util.Hashtable;
  */
 public class TransactionIsolationLevel implements Serializable {
     public static final int READ_UNCOMMITTED_TYPE = 0;
-    public static final TransactionIsolationLevel READ_UNCOMMITTED = new TransactionIsolationLevel(0, "READ_UNCOMMITTED");
+    public static final TransactionIsolationLevel READ_UNCOMMITTED = new TransactionIsolationLevel(READ_UNCOMMITTED_TYPE, "READ_UNCOMMITTED");
     public static final int READ_COMMITTED_TYPE = 1;
-    public static final TransactionIsolationLevel READ_COMMITTED = new TransactionIsolationLevel(1, "READ_COMMITTED");
+    public static final TransactionIsolationLevel READ_COMMITTED = new TransactionIsolationLevel(READ_COMMITTED_TYPE, "READ_COMMITTED");
     public static final int REPEATABLE_READ_TYPE = 2;
-    public static final TransactionIsolationLevel REPEATABLE_READ = new TransactionIsolationLevel(2, "REPEATABLE_READ");
+    public static final TransactionIsolationLevel REPEATABLE_READ = new TransactionIsolationLevel(REPEATABLE_READ_TYPE, "REPEATABLE_READ");
     public static final int SERIALIZABLE_TYPE = 3;
-    public static final TransactionIsolationLevel SERIALIZABLE = new TransactionIsolationLevel(3, "SERIALIZABLE");
+    public static final TransactionIsolationLevel SERIALIZABLE = new TransactionIsolationLevel(SERIALIZABLE_TYPE, "SERIALIZABLE");
     public static final int NONE_TYPE = 4;
-    public static final TransactionIsolationLevel NONE = new TransactionIsolationLevel(4, "NONE");
+    public static final TransactionIsolationLevel NONE = new TransactionIsolationLevel(NONE_TYPE, "NONE");
     /**
      * Keyed by the uppercase names, exactly as declared.
      */
@@ -29,9 +29,6 @@ public class TransactionIsolationLevel implements Serializable {
     
     private TransactionIsolationLevel(final int type, final String value) {
         super();
-        // Overwritten on the next lines by the arguments.
-        this.type = -1;
-        this.stringValue = null;
         this.type = type;
         this.stringValue = value;
     }
@@ -77,8 +74,7 @@ public class TransactionIsolationLevel implements Serializable {
             obj = TransactionIsolationLevel._memberTable.get(string);
         }
         if (obj == null) {
-            final String err = "'" + string + "' is not a valid TransactionIsolationLevel";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException("'" + string + "' is not a valid TransactionIsolationLevel");
         }
         return (TransactionIsolationLevel)obj;
     }
